@@ -1,0 +1,21 @@
+package catfish.corruptedmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SBatItem extends Item {
+	/**
+	 * Wooden-tier drop rules with 200 durability; the sword setup adds attack damage 4 and speed
+	 * modifier -3.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 200, 4.0F, 0.0F, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("corruptedmod:s_bat_repair_items")));
+
+	public SBatItem(Item.Properties Properties) {
+		super(Properties.sword(TOOL_MATERIAL, 4, -3));
+	}
+}
