@@ -1,0 +1,9 @@
+package catfish.corruptedmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CorruptionHopeiumBlockBlock extends Block {
+	public CorruptionHopeiumBlockBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package catfish.corruptedmod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class HopeButtonBlock extends ButtonBlock {
+	public HopeButtonBlock(Properties properties) {
+		super(BlockSetType.OAK, 30, properties);
+	}
+}

@@ -1,0 +1,13 @@
+package catfish.corruptedmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.Identifier;
+
+public class ModelCustomModel extends CorruptedmodModEntityModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("corruptedmod:modelcustommodel"), "main");
+
+	public ModelCustomModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,13 @@
+package catfish.corruptedmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.Identifier;
+
+public class ModelFinder extends CorruptedmodModEntityModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("corruptedmod:modelfinder"), "main");
+
+	public ModelFinder(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+
+public interface DispenseItemBehavior {
+	void dispense(ServerLevel level, BlockPos pos);
+}

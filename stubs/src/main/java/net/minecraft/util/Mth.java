@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.util;
+
+public class Mth {
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+}

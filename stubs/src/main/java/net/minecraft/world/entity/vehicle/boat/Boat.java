@@ -1,0 +1,17 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity.vehicle.boat;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class Boat extends Entity {
+	private final Supplier<Item> dropItem;
+
+	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level);
+		this.dropItem = dropItem;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block;
+
+public abstract class LeavesBlock extends Block {
+	protected LeavesBlock(float leafParticleChance, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block;
+
+public class TintedParticleLeavesBlock extends LeavesBlock {
+	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) {
+		super(leafParticleChance, properties);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the game's SurfaceRules: the rules as plain values, with no world generation.
+package net.minecraft.world.level.levelgen;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SurfaceRules {
+	public static final ConditionSource ON_FLOOR = new ConditionSource() {
+	};
+
+	public static RuleSource sequence(RuleSource... rules) {
+		return new SequenceRuleSource(List.of(rules));
+	}
+
+	public static RuleSource ifTrue(ConditionSource ifTrue, RuleSource thenRun) {
+		return new TestRuleSource(ifTrue, thenRun);
+	}
+
+	public static RuleSource state(BlockState resultState) {
+		return new BlockRuleSource(resultState);
+	}
+
+	@SafeVarargs
+	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
+		return new BiomeConditionSource(List.of(biomes));
+	}
+
+	public interface RuleSource {
+	}
+
+	public interface ConditionSource {
+	}
+
+	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {
+	}
+
+	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
+	}
+
+	public record BlockRuleSource(BlockState resultState) implements RuleSource {
+	}
+
+	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
+	}
+}
