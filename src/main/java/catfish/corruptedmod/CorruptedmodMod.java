@@ -1,8 +1,6 @@
 package catfish.corruptedmod;
 
-import catfish.corruptedmod.init.CorruptedmodModBlocks;
-import catfish.corruptedmod.init.CorruptedmodModEntities;
-import catfish.corruptedmod.init.CorruptedmodModItems;
+import catfish.corruptedmod.init.*;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;

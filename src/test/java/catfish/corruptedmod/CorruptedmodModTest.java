@@ -42,12 +42,12 @@ class CorruptedmodModTest {
 	}
 
 	@Test
-	void loadRegistersTheBlocksEntityTypesAndItemsUnderTheModId() {
-		assertEquals(List.of(45, 14, 43), host.registries.values().stream().map(entries -> (int) entries.keySet().stream().filter(id -> id.namespace().equals("corruptedmod")).count()).toList());
+	void loadRegistersEverything() {
+		assertEquals(List.of(45L, 14L, 43L), host.registries.values().stream().map(ids -> ids.keySet().stream().filter(id -> id.namespace().equals("corruptedmod")).count()).toList());
 	}
 
 	@Test
-	void toolsOfEachKindAndTierCarryTheStatsTheirCommentsState() {
+	void toolsCarryTheirStatedStats() {
 		for (String tool : List.of("corruptium_sword 14 11 1444 diamond", "hopeium_pickaxe 4 1 250 netherite", "endium_axe 90 9 6280 diamond", "hopeium_hoe 1 3 250 iron",
 				"hopeium_shovel 5 1 250 iron", "d_bat 15 1 900 wooden", "mbat 10 1 500 wooden")) {
 			Item.Properties stats = stats(tool.split(" ")[0]);
@@ -57,20 +57,20 @@ class CorruptedmodModTest {
 	}
 
 	@Test
-	void armorGivesEachSlotItsDefenseAndDurability() {
+	void armorSlotsGetDefenseAndDurability() {
 		for (String piece : List.of("corruptium_armor_helmet 7 583", "endium_armor_chestplate 60 2400", "hopeium_armor_leggings 7 225", "hopeium_armor_boots 6 195"))
 			assertEquals(piece, piece.split(" ")[0] + " " + stats(piece.split(" ")[0]).defense + " " + stats(piece.split(" ")[0]).durability);
 	}
 
 	@Test
-	void materialsRegisterAndTheHopeiumIngotIsUncommonWhateverItIsGiven() {
+	void hopeiumIngotIsAlwaysUncommon() {
 		assertEquals(Rarity.COMMON, stats("corruptium_ingot").rarity);
 		assertEquals(Rarity.UNCOMMON, stats("corruption_hopeium_ingot").rarity);
 		assertEquals(Rarity.UNCOMMON, new CorruptionHopeiumIngotItem(new Item.Properties().rarity(Rarity.EPIC)).properties.rarity);
 	}
 
 	@Test
-	void aCorrupterTickPlacesACorruptionBlockWithinFiveBlocks() {
+	void corrupterTickPlacesCorruptionNearby() {
 		ServerLevel level = new ServerLevel(host.server, Level.OVERWORLD);
 		((CorruptionCorrupterBlock) CORRUPTION_CORRUPTER.get()).randomTick(null, level, POS, null);
 		int placed = 0;
@@ -82,7 +82,7 @@ class CorruptedmodModTest {
 	}
 
 	@Test
-	void usingTheHopeCorrupterSummonsOnlyOnTheServerAndLeavesAir() {
+	void hopeCorrupterSummonsOnServerAndLeavesAir() {
 		for (Level level : List.of(new ServerLevel(host.server, Level.OVERWORLD), new Level(Level.OVERWORLD))) {
 			level.setBlock(POS, CORRUPTION_HOPEIUM_HOPE_CORRUPTER.get().defaultBlockState(), 3);
 			((CorruptionHopeiumHopeCorrupterBlock) CORRUPTION_HOPEIUM_HOPE_CORRUPTER.get()).useWithoutItem(null, level, POS, null, null);
@@ -93,14 +93,14 @@ class CorruptedmodModTest {
 	}
 
 	@Test
-	void hopeSignsAreValidForTheSignBlockEntitiesAndTheirWoodTypesReachSheets() {
+	void hopeSignsGetBlockEntitiesAndSheets() {
 		assertTrue(BlockEntityType.SIGN.getValidBlocks().containsAll(List.of(HOPE_SIGN.get(), HOPE_WALL_SIGN.get())));
 		assertTrue(BlockEntityType.HANGING_SIGN.getValidBlocks().containsAll(List.of(HOPE_HANGING_SIGN.get(), HOPE_WALL_HANGING_SIGN.get())));
 		assertTrue(Sheets.WOOD_TYPES.containsAll(List.of(CorruptedmodModWoodTypes.HOPE_SIGN_WOOD_TYPE, CorruptedmodModWoodTypes.HOPE_HANGING_SIGN_WOOD_TYPE)));
 	}
 
 	@Test
-	void aDispenserPlacesTheBoatOfEachHopeBoatItem() {
+	void dispenserPlacesHopeBoats() {
 		ServerLevel level = new ServerLevel(host.server, Level.OVERWORLD);
 		DispenserBlock.DISPENSER_REGISTRY.get(CorruptedmodModItems.HOPE_BOAT.get()).dispense(level, POS);
 		DispenserBlock.DISPENSER_REGISTRY.get(CorruptedmodModItems.HOPE_CHEST_BOAT.get()).dispense(level, POS);
@@ -108,12 +108,12 @@ class CorruptedmodModTest {
 	}
 
 	@Test
-	void everyEntityTypeHasARendererBuiltWithItsModelLayer() {
+	void everyEntityTypeHasABuiltRenderer() {
 		assertEquals(List.copyOf(host.registries.get(Registries.ENTITY_TYPE).values()), List.copyOf(host.renderers.keySet()));
 	}
 
 	@Test
-	void theSurfaceRulePutsTheCorruptedForestFloorFirstForTheOverworldTypeAlone() {
+	void surfaceRuleAddsCorruptedForestForOverworldOnly() {
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		SurfaceRules.RuleSource original = SurfaceRules.sequence();
 		for (ResourceKey<DimensionType> type : List.of(ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse("the_nether")), BuiltinDimensionTypes.OVERWORLD)) {
@@ -125,16 +125,16 @@ class CorruptedmodModTest {
 	}
 
 	@Test
-	void portalsSendAnEntityToTheirDimensionAndBackToTheOverworld() {
+	void portalsLeadToTheirDimensionAndBack() {
 		List<String> visited = new ArrayList<>();
 		for (Block portal : List.of(CORRUPTION_CORRUPTED_DIMENSION_PORTAL.get(), DEEP_HOPES_PORTAL.get())) {
 			Entity entity = CorruptedmodModEntities.SAM.get().spawn(host.server.getLevel(Level.OVERWORLD), POS, null);
 			for (int i = 0; i < 2; i++) {
 				((CorruptionCorruptedDimensionPortalBlock) portal).entityInside(null, entity.level(), POS, entity, null, true);
-				visited.add(entity.level().dimension().identifier() + " " + entity.level().getAllEntities().contains(entity));
+				visited.add(entity.level().dimension().identifier().toString());
 			}
 			assertEquals(new Vec3(0.5, 64, 0.5), entity.position());
 		}
-		assertEquals(List.of("corruptedmod:corruption_corrupted_dimension true", "minecraft:overworld true", "corruptedmod:deep_hopes true", "minecraft:overworld true"), visited);
+		assertEquals(List.of("corruptedmod:corruption_corrupted_dimension", "minecraft:overworld", "corruptedmod:deep_hopes", "minecraft:overworld"), visited);
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in host: loads the mod named in META-INF/neoforge.mods.toml as the game and NeoForge would, playing both sides.
+// Stand-in host: loads the mod as the game and NeoForge would, on both sides.
 package standin;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
 import java.util.regex.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -25,14 +22,14 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Host {
 	public final Map<ResourceKey<?>, Map<Identifier, Object>> registries = new LinkedHashMap<>();
-	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
+	public final EntityRendererProvider.Context context;
 	public final MinecraftServer server;
 
 	public Host() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
-		Path root = Path.of(Host.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/neoforge.mods.toml")));
+		Path toml = Path.of(Host.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(toml));
 		modId.find();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
@@ -47,7 +44,7 @@ public class Host {
 		bus.post(new BlockEntityTypeAddBlocksEvent());
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		bus.post(new FMLClientSetupEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers = bus.post(new RegisterLayerDefinitions()).definitions);
+		context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions()).definitions);
 		bus.post(new RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		List<ResourceKey<Level>> levels = new ArrayList<>(List.of(Level.OVERWORLD));
 		PathMatcher dimension = root.getFileSystem().getPathMatcher("glob:data/*/dimension/*.json");
@@ -59,7 +56,7 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		Host host = new Host();
 		host.registries.forEach((key, entries) -> System.out.println(key.identifier() + ": " + entries.size() + " " + entries.keySet()));
-		System.out.println("renderers built: " + host.renderers.size() + "; layers: " + host.layers.size() + " " + host.layers.keySet());
+		System.out.println("renderers built: " + host.renderers.size() + "; layers: " + host.context.layers().size() + " " + host.context.layers().keySet());
 		host.server.getAllLevels().forEach(level -> System.out.println("level: " + level.dimension().identifier()));
 	}
 }

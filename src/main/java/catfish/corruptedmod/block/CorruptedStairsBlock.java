@@ -1,7 +1,6 @@
 package catfish.corruptedmod.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class CorruptedStairsBlock extends StairBlock {
 	public CorruptedStairsBlock(Properties properties) {

@@ -1,32 +1,16 @@
 package catfish.corruptedmod.init;
 
 import catfish.corruptedmod.CorruptedmodMod;
-import catfish.corruptedmod.entity.BoatoflightEntity;
-import catfish.corruptedmod.entity.CorruptedHopeCorrupterEntity;
-import catfish.corruptedmod.entity.CorruptionBlockerEntity;
-import catfish.corruptedmod.entity.CorruptionBlockerbossEntity;
-import catfish.corruptedmod.entity.CorruptionCorruptedFlyerEntity;
-import catfish.corruptedmod.entity.CorruptionCorruptslimeEntity;
-import catfish.corruptedmod.entity.CorruptionFinderEntity;
-import catfish.corruptedmod.entity.CorruptionFriendlyRunnerEntity;
-import catfish.corruptedmod.entity.CorruptionHopeeaterEntity;
-import catfish.corruptedmod.entity.CorruptionHopeslimeEntity;
-import catfish.corruptedmod.entity.CorruptionHopestealerEntity;
-import catfish.corruptedmod.entity.SAMEntity;
+import catfish.corruptedmod.entity.*;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.vehicle.boat.Boat;
-import net.minecraft.world.entity.vehicle.boat.ChestBoat;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.boat.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class CorruptedmodModEntities {

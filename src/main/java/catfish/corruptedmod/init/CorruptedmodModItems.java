@@ -1,45 +1,12 @@
 package catfish.corruptedmod.init;
 
 import catfish.corruptedmod.CorruptedmodMod;
-import catfish.corruptedmod.item.CorruptionBrokenHopecoreItem;
-import catfish.corruptedmod.item.CorruptionCorruptiumSplitterItem;
-import catfish.corruptedmod.item.CorruptionHopeCoreItem;
-import catfish.corruptedmod.item.CorruptionHopeiumIngotItem;
-import catfish.corruptedmod.item.CorruptionHopeiumShardItem;
-import catfish.corruptedmod.item.CorruptionHopeiumShardpileItem;
-import catfish.corruptedmod.item.CorruptionHopiumDustItem;
-import catfish.corruptedmod.item.CorruptiumArmorItem;
-import catfish.corruptedmod.item.CorruptiumAxeItem;
-import catfish.corruptedmod.item.CorruptiumHoeItem;
-import catfish.corruptedmod.item.CorruptiumIngotItem;
-import catfish.corruptedmod.item.CorruptiumPickaxeItem;
-import catfish.corruptedmod.item.CorruptiumShovelItem;
-import catfish.corruptedmod.item.CorruptiumSwordItem;
-import catfish.corruptedmod.item.DBatItem;
-import catfish.corruptedmod.item.ENDIUMArmorItem;
-import catfish.corruptedmod.item.ENDIUMAxeItem;
-import catfish.corruptedmod.item.ENDIUMHoeItem;
-import catfish.corruptedmod.item.ENDIUMIngotItem;
-import catfish.corruptedmod.item.ENDIUMPickaxeItem;
-import catfish.corruptedmod.item.ENDIUMShovelItem;
-import catfish.corruptedmod.item.ENDIUMSwordItem;
-import catfish.corruptedmod.item.HopeBatItem;
-import catfish.corruptedmod.item.HopeiumArmorItem;
-import catfish.corruptedmod.item.HopeiumAxeItem;
-import catfish.corruptedmod.item.HopeiumHoeItem;
-import catfish.corruptedmod.item.HopeiumPickaxeItem;
-import catfish.corruptedmod.item.HopeiumShovelItem;
-import catfish.corruptedmod.item.HopeiumSwordItem;
-import catfish.corruptedmod.item.MbatItem;
-import catfish.corruptedmod.item.SBatItem;
-import catfish.corruptedmod.item.WbatItem;
+import catfish.corruptedmod.item.*;
 
 import java.util.function.Function;
 
-import net.minecraft.world.item.BoatItem;
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
 
 public class CorruptedmodModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(CorruptedmodMod.MODID);

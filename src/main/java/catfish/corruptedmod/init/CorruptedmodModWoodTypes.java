@@ -1,7 +1,6 @@
 package catfish.corruptedmod.init;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class CorruptedmodModWoodTypes {
 	public static final WoodType HOPE_SIGN_WOOD_TYPE = new WoodType("corruptedmod:hope_sign", BlockSetType.OAK);

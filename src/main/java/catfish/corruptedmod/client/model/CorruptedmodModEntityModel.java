@@ -1,17 +1,19 @@
 package catfish.corruptedmod.client.model;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
 
-/**
- * The mod's entity models share this one body layer; each model adds its own LAYER_LOCATION.
- */
+// The mod's models share this body layer; each has its own LAYER_LOCATION, corruptedmod:<name>.
 public abstract class CorruptedmodModEntityModel extends EntityModel<LivingEntityRenderState> {
 	protected CorruptedmodModEntityModel(ModelPart root) {
 		super(root);
+	}
+
+	protected static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(Identifier.parse("corruptedmod:" + name), "main");
 	}
 
 	public static LayerDefinition createBodyLayer() {

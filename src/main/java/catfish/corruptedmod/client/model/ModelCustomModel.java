@@ -1,11 +1,9 @@
 package catfish.corruptedmod.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.model.geom.*;
 
 public class ModelCustomModel extends CorruptedmodModEntityModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("corruptedmod:modelcustommodel"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelcustommodel");
 
 	public ModelCustomModel(ModelPart root) {
 		super(root);

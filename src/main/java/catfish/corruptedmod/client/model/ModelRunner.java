@@ -1,11 +1,9 @@
 package catfish.corruptedmod.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.model.geom.*;
 
 public class ModelRunner extends CorruptedmodModEntityModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("corruptedmod:modelrunner"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelrunner");
 
 	public ModelRunner(ModelPart root) {
 		super(root);

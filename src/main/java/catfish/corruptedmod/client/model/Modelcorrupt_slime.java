@@ -1,11 +1,9 @@
 package catfish.corruptedmod.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.model.geom.*;
 
 public class Modelcorrupt_slime extends CorruptedmodModEntityModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("corruptedmod:modelcorrupt_slime"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelcorrupt_slime");
 
 	public Modelcorrupt_slime(ModelPart root) {
 		super(root);

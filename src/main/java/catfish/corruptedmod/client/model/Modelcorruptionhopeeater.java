@@ -1,11 +1,9 @@
 package catfish.corruptedmod.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.model.geom.*;
 
 public class Modelcorruptionhopeeater extends CorruptedmodModEntityModel {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("corruptedmod:modelcorruptionhopeeater"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelcorruptionhopeeater");
 
 	public Modelcorruptionhopeeater(ModelPart root) {
 		super(root);

@@ -1,15 +1,12 @@
 package catfish.corruptedmod.client.renderer;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Mob;
 
-/**
- * The mod's mob renderers share this: one model, and the texture corruptedmod:textures/entities/<name>.png.
- */
+// The mod's mob renderers: one model, and the texture corruptedmod:textures/entities/<name>.png.
 public abstract class CorruptedmodModMobRenderer<T extends Mob, M extends EntityModel<LivingEntityRenderState>> extends MobRenderer<T, LivingEntityRenderState, M> {
 	private final Identifier texture;
 

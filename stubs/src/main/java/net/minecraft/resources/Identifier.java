@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
@@ -11,7 +11,6 @@ public record Identifier(String namespace, String path) {
 		return new Identifier(namespace, path);
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

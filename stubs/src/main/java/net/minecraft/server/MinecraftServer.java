@@ -1,4 +1,4 @@
-// Stand-in for the game's MinecraftServer: a level and a level stem for each dimension it is given.
+// Game stand-in: a level and a level stem per dimension.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,7 +1,5 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.Identifier;
-
-public record SoundEvent(Identifier location) {
+public class SoundEvent {
 }

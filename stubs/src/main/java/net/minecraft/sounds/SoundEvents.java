@@ -1,8 +1,6 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.Identifier;
-
 public class SoundEvents {
-	public static final SoundEvent EMPTY = new SoundEvent(Identifier.parse("intentionally_empty"));
+	public static final SoundEvent EMPTY = new SoundEvent();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.boat.Boat;
 
 public record BoatDispenseItemBehavior(EntityType<? extends Boat> type) implements DispenseItemBehavior {
-	@Override
 	public void dispense(ServerLevel level, BlockPos pos) {
 		type.spawn(level, pos, EntitySpawnReason.DISPENSER);
 	}

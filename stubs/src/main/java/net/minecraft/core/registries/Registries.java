@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -22,6 +22,6 @@ public class Registries {
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return ResourceKey.createRegistryKey(Identifier.parse(name));
+		return new ResourceKey<>(Identifier.parse("root"), Identifier.parse(name));
 	}
 }

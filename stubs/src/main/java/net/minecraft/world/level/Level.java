@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: a map of block states (absent is air) and a list of entities.
+// Game stand-in: block states (absent is air) and entities.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -28,7 +28,6 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		return state.getBlock() == Blocks.AIR ? blocks.remove(pos) != null : blocks.put(pos, state) != state;
 	}

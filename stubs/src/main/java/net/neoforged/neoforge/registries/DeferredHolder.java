@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
@@ -20,7 +20,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		event.entries.put(key.identifier(), value = factory.get());
 	}
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(value, key::toString);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -13,7 +13,6 @@ public class BoatRenderer extends EntityRenderer<Boat, EntityRenderState> {
 		model = context.bakeLayer(modelId);
 	}
 
-	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
 	}

@@ -1,5 +1,5 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {
+public interface ChunkGenerator {
 }

@@ -1,17 +1,8 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
-
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {
-		this.settings = settings;
-	}
-
-	public Holder<NoiseGeneratorSettings> generatorSettings() {
-		return settings;
-	}
+public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) implements ChunkGenerator {
 }

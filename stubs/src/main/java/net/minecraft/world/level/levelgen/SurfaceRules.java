@@ -1,4 +1,4 @@
-// Stand-in for the game's SurfaceRules: the rules as plain values, with no world generation.
+// Game stand-in: rules as values, no generation.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

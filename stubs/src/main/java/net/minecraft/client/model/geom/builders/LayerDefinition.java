@@ -1,4 +1,4 @@
-// Stand-in for the game's LayerDefinition: no geometry is kept.
+// Game stand-in, with no geometry.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

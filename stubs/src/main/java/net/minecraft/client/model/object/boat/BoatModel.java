@@ -1,4 +1,4 @@
-// Stand-in for the game's BoatModel: the layers only, with no geometry.
+// Game stand-in, with no geometry.
 package net.minecraft.client.model.object.boat;
 
 import net.minecraft.client.model.geom.builders.*;
