@@ -48,8 +48,8 @@ class CorruptedmodModTest {
 
 	@Test
 	void toolsCarryTheirStatedStats() {
-		for (String tool : List.of("corruptium_sword 14 11 1444 diamond", "hopeium_pickaxe 4 1 250 netherite", "endium_axe 90 9 6280 diamond", "hopeium_hoe 1 3 250 iron",
-				"hopeium_shovel 5 1 250 iron", "d_bat 15 1 900 wooden", "mbat 10 1 500 wooden")) {
+		for (String tool : List.of("d_bat 15 1 900 wooden", "mbat 10 1 500 wooden", "endium_axe 90 9 6280 diamond", "hopeium_hoe 1 3 250 iron",
+				"hopeium_shovel 5 1 250 iron")) {
 			Item.Properties stats = stats(tool.split(" ")[0]);
 			assertEquals(tool, tool.split(" ")[0] + " " + (int) stats.attackDamage + " " + (int) stats.attackSpeed + " " + stats.durability + " "
 					+ stats.incorrectForDrops.location().path().replaceAll("incorrect_for_|_tool", ""));

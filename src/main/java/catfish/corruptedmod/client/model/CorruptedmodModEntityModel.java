@@ -17,6 +17,8 @@ public abstract class CorruptedmodModEntityModel extends EntityModel<LivingEntit
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+		MeshDefinition meshdefinition = new MeshDefinition();
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4.0F, 16.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.ZERO);
+		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 }

@@ -34,15 +34,15 @@ public class SurfaceRules {
 	public interface ConditionSource {
 	}
 
-	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {
+	record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {
 	}
 
-	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
+	record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
 	}
 
-	public record BlockRuleSource(BlockState resultState) implements RuleSource {
+	record BlockRuleSource(BlockState resultState) implements RuleSource {
 	}
 
-	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
+	record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
 	}
 }
