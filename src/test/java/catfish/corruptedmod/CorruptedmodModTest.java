@@ -71,14 +71,16 @@ class CorruptedmodModTest {
 
 	@Test
 	void corrupterTickPlacesCorruptionNearby() {
-		ServerLevel level = new ServerLevel(host.server, Level.OVERWORLD);
-		((CorruptionCorrupterBlock) CORRUPTION_CORRUPTER.get()).randomTick(null, level, POS, null);
-		int placed = 0;
-		for (int x = -5; x <= 5; x++)
-			for (int y = 59; y <= 69; y++)
-				for (int z = -5; z <= 5; z++)
-					placed += level.getBlockState(new BlockPos(x, y, z)).getBlock() == CORRUPTIONCORRUPTIONBLOCK.get() ? 1 : 0;
-		assertEquals(1, placed);
+		Set<Block> placed = new HashSet<>();
+		for (int tick = 0; tick < 600; tick++) {
+			ServerLevel level = new ServerLevel(host.server, Level.OVERWORLD);
+			((CorruptionCorrupterBlock) CORRUPTION_CORRUPTER.get()).randomTick(null, level, POS, null);
+			for (int x = -5; x <= 5; x++)
+				for (int y = 59; y <= 69; y++)
+					for (int z = -5; z <= 5; z++)
+						placed.add(level.getBlockState(new BlockPos(x, y, z)).getBlock());
+		}
+		assertEquals(Set.of(Blocks.AIR, Blocks.CRAFTING_TABLE, CORRUPTIONCORRUPTIONBLOCK.get(), CORRUPTION_CORRUPTER.get()), placed);
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class CorruptionCorrupterOnTickUpdateProcedure {
 	 * draws a fresh RandomSource.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Mth.nextDouble(RandomSource.create(), 1, 2) == 2) {
+		if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
 			// Flag 3 updates neighbours and sends the change to clients; BlockPos.containing
 			// floors the offset coordinates.
 			world.setBlock(BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -5, 5), y + Mth.nextDouble(RandomSource.create(), -5, 5),
@@ -24,7 +24,7 @@ public class CorruptionCorrupterOnTickUpdateProcedure {
 							z + Mth.nextDouble(RandomSource.create(), -5, 5)),
 					CorruptedmodModBlocks.CORRUPTIONCORRUPTIONBLOCK.get().defaultBlockState(), 3);
 		}
-		if (Mth.nextDouble(RandomSource.create(), 1, 40) == 20) {
+		if (Mth.nextInt(RandomSource.create(), 1, 40) == 20) {
 			world.setBlock(BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -5, 5), y + Mth.nextDouble(RandomSource.create(), -5, 5),
 							z + Mth.nextDouble(RandomSource.create(), -5, 5)),
 					CorruptedmodModBlocks.CORRUPTION_CORRUPTER.get().defaultBlockState(), 3);

@@ -28,19 +28,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean isRandomlyTicking, hasCollision = true;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties randomTicks() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties noCollision() {
-			hasCollision = false;
 			return this;
 		}
 	}
