@@ -13,20 +13,18 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
-@Mixin({NoiseGeneratorSettings.class})
+@Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements CorruptedmodModBiomes.CorruptedmodModNoiseGeneratorSettings {
    // Stays null until the setter is called, and settings that never get it keep the vanilla
    // surface rule.
    @Unique
    private Holder<DimensionType> corruptedmod_dimensionTypeReference;
 
-   @WrapMethod(
-      method = {"surfaceRule"}
-   )
+   @WrapMethod(method = "surfaceRule")
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
       // The original rule is always built first, so it is passed to adaptSurfaceRule rather than
       // replaced.
-      SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource)original.call(new Object[0]);
+      SurfaceRules.RuleSource retval = original.call();
       if (this.corruptedmod_dimensionTypeReference != null) {
          retval = CorruptedmodModBiomes.adaptSurfaceRule(retval, this.corruptedmod_dimensionTypeReference);
       }
