@@ -5,7 +5,6 @@ import catfish.corruptedmod.init.CorruptedmodModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -13,7 +12,7 @@ public class CorruptionHopeiumHopeCorrupterOnBlockRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Entities are spawned only on the server, while the removal below runs on either side.
 		if (world instanceof ServerLevel _level)
-			((EntityType<?>) CorruptedmodModEntities.CORRUPTED_HOPE_CORRUPTER.get()).spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+			CorruptedmodModEntities.CORRUPTED_HOPE_CORRUPTER.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 		// The block becomes air after the spawn, leaving its space to the mob.
 		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 	}
