@@ -16,7 +16,7 @@ public class HopeiumShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0F, 0.0F, 14,
 			TagKey.create(Registries.ITEM, Identifier.parse("corruptedmod:hopeium_shovel_repair_items")));
 
-	public HopeiumShovelItem(Item.Properties Properties) {
-		super(TOOL_MATERIAL, 4, -3, Properties);
+	public HopeiumShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4, -3, properties);
 	}
 }

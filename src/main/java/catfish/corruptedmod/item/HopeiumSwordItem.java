@@ -11,9 +11,9 @@ public class HopeiumSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0F, 0.0F, 14,
 			TagKey.create(Registries.ITEM, Identifier.parse("corruptedmod:hopeium_sword_repair_items")));
 
-	public HopeiumSwordItem(Item.Properties Properties) {
+	public HopeiumSwordItem(Item.Properties properties) {
 		// Same material values as the shovel; the sword setup adds attack damage 5 and attack
 		// speed modifier -2.
-		super(Properties.sword(TOOL_MATERIAL, 5, -2));
+		super(properties.sword(TOOL_MATERIAL, 5, -2));
 	}
 }

@@ -11,9 +11,9 @@ public class MbatItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 500, 4.0F, 0.0F, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("corruptedmod:mbat_repair_items")));
 
-	public MbatItem(Item.Properties Properties) {
+	public MbatItem(Item.Properties properties) {
 		// Set up as a pickaxe on a wooden-tier material with 500 durability; attack damage 9,
 		// speed modifier -3.
-		super(Properties.pickaxe(TOOL_MATERIAL, 9, -3));
+		super(properties.pickaxe(TOOL_MATERIAL, 9, -3));
 	}
 }

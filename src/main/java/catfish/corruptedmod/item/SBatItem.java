@@ -15,7 +15,7 @@ public class SBatItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 200, 4.0F, 0.0F, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("corruptedmod:s_bat_repair_items")));
 
-	public SBatItem(Item.Properties Properties) {
-		super(Properties.sword(TOOL_MATERIAL, 4, -3));
+	public SBatItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 4, -3));
 	}
 }

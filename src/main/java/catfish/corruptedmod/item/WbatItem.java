@@ -15,7 +15,7 @@ public class WbatItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4.0F, 0.0F, 2,
 			TagKey.create(Registries.ITEM, Identifier.parse("corruptedmod:wbat_repair_items")));
 
-	public WbatItem(Item.Properties Properties) {
-		super(Properties.sword(TOOL_MATERIAL, 3, -3));
+	public WbatItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3, -3));
 	}
 }
