@@ -11,8 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
 public class HopeiumHoeItem extends HoeItem {
 
     /**
-     * Iron-tier tag, unlike the netherite tag on the other hopeium tools, so diamond-tier blocks
-     * give no drops.
+     * Iron-tier tag, like the hopeium shovel and sword, so diamond-tier blocks give no drops.
      */
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_IRON_TOOL,
