@@ -86,7 +86,7 @@ class CorruptedmodModTest {
 	@Test
 	void hopeCorrupterSummonsOnServerAndLeavesAir() {
 		for (Level level : List.of(new ServerLevel(host.server, Level.OVERWORLD), new Level(Level.OVERWORLD))) {
-			level.setBlock(POS, CORRUPTION_HOPEIUM_HOPE_CORRUPTER.get().defaultBlockState(), 3);
+			level.setBlock(POS, CORRUPTION_HOPEIUM_HOPE_CORRUPTER.get().defaultBlockState(), Block.UPDATE_ALL);
 			((CorruptionHopeiumHopeCorrupterBlock) CORRUPTION_HOPEIUM_HOPE_CORRUPTER.get()).useWithoutItem(null, level, POS, null, null);
 			assertEquals(Blocks.AIR, level.getBlockState(POS).getBlock());
 			assertEquals(level instanceof ServerLevel ? List.of(CorruptedmodModEntities.CORRUPTED_HOPE_CORRUPTER.get()) : List.of(),

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class CorruptionCorrupterOnTickUpdateProcedure {
@@ -15,19 +16,19 @@ public class CorruptionCorrupterOnTickUpdateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Mth.nextInt(RandomSource.create(), 1, 2) == 2) {
-			// Flag 3 updates neighbours and sends the change to clients; BlockPos.containing
+			// UPDATE_ALL updates neighbours and sends the change to clients; BlockPos.containing
 			// floors the offset coordinates.
 			world.setBlock(BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -5, 5), y + Mth.nextDouble(RandomSource.create(), -5, 5),
-					z + Mth.nextDouble(RandomSource.create(), -5, 5)), Blocks.CRAFTING_TABLE.defaultBlockState(), 3);
+					z + Mth.nextDouble(RandomSource.create(), -5, 5)), Blocks.CRAFTING_TABLE.defaultBlockState(), Block.UPDATE_ALL);
 		} else {
 			world.setBlock(BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -5, 5), y + Mth.nextDouble(RandomSource.create(), -5, 5),
 							z + Mth.nextDouble(RandomSource.create(), -5, 5)),
-					CorruptedmodModBlocks.CORRUPTIONCORRUPTIONBLOCK.get().defaultBlockState(), 3);
+					CorruptedmodModBlocks.CORRUPTIONCORRUPTIONBLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 		if (Mth.nextInt(RandomSource.create(), 1, 40) == 20) {
 			world.setBlock(BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -5, 5), y + Mth.nextDouble(RandomSource.create(), -5, 5),
 							z + Mth.nextDouble(RandomSource.create(), -5, 5)),
-					CorruptedmodModBlocks.CORRUPTION_CORRUPTER.get().defaultBlockState(), 3);
+					CorruptedmodModBlocks.CORRUPTION_CORRUPTER.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class CorruptionHopeiumHopeCorrupterOnBlockRightclickedProcedure {
@@ -14,6 +15,6 @@ public class CorruptionHopeiumHopeCorrupterOnBlockRightclickedProcedure {
 		if (world instanceof ServerLevel _level)
 			CorruptedmodModEntities.CORRUPTED_HOPE_CORRUPTER.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 		// The block becomes air after the spawn, leaving its space to the mob.
-		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 }
